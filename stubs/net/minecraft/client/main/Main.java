@@ -33,6 +33,7 @@ public class Main {
 			EntityRenderer<? super Entity> renderer = manager.func_78713_a(entity);
 			ResourceLocation texture = renderer.func_110775_a(entity);
 			URL file = textureFile(texture);
+			String found = file == null ? "missing" : "on the classpath, " + ImageIO.read(file).getWidth() + " px wide";
 			double[] min = {Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE};
 			double[] max = {-Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
 			int[] vertices = {0};
@@ -44,9 +45,8 @@ public class Main {
 				}
 				vertices[0]++;
 			}, 0xF000F0);
-			System.out.printf("%s: texture %s, %s, %d px wide; %d vertices; x %.3f to %.3f, y %.3f to %.3f, z %.3f to %.3f%n", type.getRegistryName(), texture,
-					file == null ? "missing" : "on the classpath", file == null ? 0 : ImageIO.read(file).getWidth(), vertices[0],
-					min[0], max[0], min[1], max[1], min[2], max[2]);
+			System.out.printf("%s: texture %s, %s; %d vertices; x %.3f to %.3f, y %.3f to %.3f, z %.3f to %.3f%n", type.getRegistryName(), texture,
+					found, vertices[0], min[0], max[0], min[1], max[1], min[2], max[2]);
 		}
 	}
 
