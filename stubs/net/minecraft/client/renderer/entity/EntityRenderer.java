@@ -8,9 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	// the shadow's radius
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
 	}
 
